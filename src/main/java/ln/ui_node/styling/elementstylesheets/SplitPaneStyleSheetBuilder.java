@@ -1,6 +1,5 @@
 package ln.ui_node.styling.elementstylesheets;
 
-import ln.base_data.Data;
 import ln.ui_data.Orientation;
 import ln.ui_node.StyleService;
 import ln.ui_node.styling.StyleIdentifiers;
@@ -30,7 +29,7 @@ public class SplitPaneStyleSheetBuilder {
         final StyleWorld styleWorld = StyleService.get().getUINodeStyleSheetManager().getStyleWorld();
         final ElementStyleSheet mRet = new ElementStyleSheet(styleWorld, styleWorld.getElementType(StyleIdentifiers.ELEMENT_TYPE_SPLIT_PANE));
         if (!orientation.isNIL()) {
-            mRet.addRuleStatement(PropertyAssign.forConstants(styleWorld.getProperty(StyleIdentifiers.STYLE_PROPERTY_ORIENTATION), (Data) orientation));
+            mRet.addRuleStatement(PropertyAssign.forConstants(styleWorld.getProperty(StyleIdentifiers.STYLE_PROPERTY_ORIENTATION), orientation));
         }
         // A sheet without any statements is reported as no sheet at all
         return mRet.getStatements().isEmpty() ? null : mRet;
